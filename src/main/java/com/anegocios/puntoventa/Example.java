@@ -1,0 +1,60 @@
+package com.anegocios.puntoventa;
+
+import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
+import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
+import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+
+/**
+ * Does the host app's part: opens the local database, stores a few objects of each model class,
+ * reads them back and prints them.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("puntoventa.realm").build());
+        realm.beginTransaction();
+
+        CajaDTOLocal caja = new CajaDTOLocal();
+        caja.realmSet$idCaja(1);
+        caja.realmSet$idUsuario(7);
+        caja.realmSet$fechaInicio("2026-12-15 09:00");
+        caja.realmSet$montoInicial(500.0);
+        realm.copyToRealmOrUpdate(caja);
+
+        realm.createObjectFromJson(TicketDTOLocal.class, new JSONObject(
+                "{\"idTicket\": 1, \"idCaja\": 1, \"total\": 116.0, \"fecha\": \"2026-12-15 09:30\", \"tipo\": \"venta\"}"));
+        String producto = "{\"id\": 10, \"codigoBarras\": \"7501000000010\", \"descripcionCorta\": \"Cafe 250 g\","
+                + " \"precioVenta\": 89.5, \"cantidad\": 3, \"activo\": true}";
+        realm.createObjectFromJson(ProductosXYDTOLocal.class, new ByteArrayInputStream(producto.getBytes(StandardCharsets.UTF_8)));
+
+        TicketDTOLocal second = new TicketDTOLocal();
+        second.realmSet$idTicket(2);
+        second.realmSet$idCaja(1);
+        second.realmSet$total(58.0);
+        TicketDTOLocal third = new TicketDTOLocal();
+        third.realmSet$idTicket(3);
+        third.realmSet$idCaja(1);
+        third.realmSet$total(12.5);
+        realm.insert(Arrays.asList(second, third));
+        realm.commitTransaction();
+
+        CajaDTOLocal storedCaja = realm.where(CajaDTOLocal.class).equalTo("idCaja", 1).findFirst();
+        System.out.println(storedCaja);
+        for (TicketDTOLocal ticket : realm.where(TicketDTOLocal.class).equalTo("idCaja", 1).findAll()) {
+            System.out.println(ticket);
+        }
+        ProductosXYDTOLocal storedProducto = realm.where(ProductosXYDTOLocal.class).equalTo("id", 10).findFirst();
+        System.out.println(storedProducto);
+        System.out.println("Detached copy of the register opened with " + realm.copyFromRealm(storedCaja).realmGet$montoInicial());
+        realm.close();
+    }
+}

@@ -1,0 +1,226 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
+import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
+import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The start of the data layer: Realm reaches the proxies only through this class. It lists every
+ * model class and hands each call to the proxy of that class.
+ */
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(3);
+        infoMap.put(CajaDTOLocal.class, com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(TicketDTOLocal.class, com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProductosXYDTOLocal.class, com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
+        return infoMap;
+    }
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        if (clazz.equals(CajaDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createColumnInfo(schemaInfo);
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        if (clazz.equals(CajaDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * Makes the proxy of a stored row: the object context is set for its constructor, and cleared
+     * whatever happens.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            objectContext.set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+            if (clazz.equals(CajaDTOLocal.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy());
+            } else if (clazz.equals(TicketDTOLocal.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy());
+            } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy());
+            }
+            throw getMissingProxyClassException(clazz);
+        } finally {
+            objectContext.clear();
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Class<E> clazz = modelClassOf(obj);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.CajaDTOLocalColumnInfo columnInfo = (com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.CajaDTOLocalColumnInfo) realm.getSchema().getColumnInfo(CajaDTOLocal.class);
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.copyOrUpdate(realm, columnInfo, (CajaDTOLocal) obj, update, cache, flags));
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.TicketDTOLocalColumnInfo columnInfo = (com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.TicketDTOLocalColumnInfo) realm.getSchema().getColumnInfo(TicketDTOLocal.class);
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.copyOrUpdate(realm, columnInfo, (TicketDTOLocal) obj, update, cache, flags));
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo columnInfo = (com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo) realm.getSchema().getColumnInfo(ProductosXYDTOLocal.class);
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.copyOrUpdate(realm, columnInfo, (ProductosXYDTOLocal) obj, update, cache, flags));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<RealmModel> clazz = modelClassOf(object);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.insert(realm, (CajaDTOLocal) object, cache);
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, (TicketDTOLocal) object, cache);
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, (ProductosXYDTOLocal) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * The objects must all be of one class: the first is inserted alone, the rest through the
+     * proxy's bulk form.
+     */
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        if (!iterator.hasNext()) {
+            return;
+        }
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        RealmModel object = iterator.next();
+        Class<RealmModel> clazz = modelClassOf(object);
+        insert(realm, object, cache);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, iterator, cache);
+        }
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        Class<RealmModel> clazz = modelClassOf(object);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.insertOrUpdate(realm, (CajaDTOLocal) object, cache);
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, (TicketDTOLocal) object, cache);
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, (ProductosXYDTOLocal) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Like insert(realm, objects), with insertOrUpdate.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        if (!iterator.hasNext()) {
+            return;
+        }
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        RealmModel object = iterator.next();
+        Class<RealmModel> clazz = modelClassOf(object);
+        insertOrUpdate(realm, object, cache);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update) throws JSONException {
+        if (clazz.equals(CajaDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader) throws IOException {
+        if (clazz.equals(CajaDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        Class<E> clazz = modelClassOf(realmObject);
+        if (clazz.equals(CajaDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.createDetachedCopy((CajaDTOLocal) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(TicketDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createDetachedCopy((TicketDTOLocal) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(ProductosXYDTOLocal.class)) {
+            return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createDetachedCopy((ProductosXYDTOLocal) realmObject, 0, maxDepth, cache));
+        }
+        throw getMissingProxyClassException(clazz);
+    }
+
+    /**
+     * A proxy's class is the model class it extends.
+     */
+    @SuppressWarnings("unchecked")
+    private static <E extends RealmModel> Class<E> modelClassOf(E object) {
+        return (Class<E>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+    }
+
+    private static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+        return new RealmException(clazz + " is not part of the schema for this Realm.");
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Realm library, which can't run here: a small in-memory replacement of what the
+ * project's proxies call, written from those callers.
+ */
+package io.realm.internal;
+
+/**
+ * Creates rows.
+ */
+public class OsObject {
+
+    /**
+     * Adds a row holding this key; a key that is already stored fails.
+     */
+    public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnIndex, Object primaryKeyValue) {
+        return table.addRow(primaryKeyValue);
+    }
+}
