@@ -7,6 +7,7 @@ package io.realm;
 import android.util.JsonReader;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
@@ -46,7 +47,20 @@ public class Realm extends BaseRealm {
      */
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         checkIfValid();
-        return get(clazz, getTable(clazz).addRow(primaryKeyValue), acceptDefaultValue, excludeFields);
+        Table table = getTable(clazz);
+        return get(clazz, OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnIndex(), primaryKeyValue), acceptDefaultValue, excludeFields);
+    }
+
+    /**
+     * Makes a plain row, for a class without primary key, then its proxy.
+     */
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        checkIfValid();
+        return get(clazz, OsObject.createRow(getTable(clazz)), acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
+        return createObjectInternal(clazz, true, Collections.<String>emptyList());
     }
 
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {

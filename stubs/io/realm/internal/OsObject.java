@@ -15,4 +15,11 @@ public class OsObject {
     public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnIndex, Object primaryKeyValue) {
         return table.addRow(primaryKeyValue);
     }
+
+    /**
+     * Adds a row to a table without primary key.
+     */
+    public static long createRow(Table table) {
+        return table.addRow(null);
+    }
 }

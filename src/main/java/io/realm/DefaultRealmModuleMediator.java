@@ -5,6 +5,8 @@ import android.util.JsonReader;
 import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
 import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
 import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+import com.anegocios.puntoventa.jsons.UT;
+import com.anegocios.puntoventa.jsons.Usuario;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -33,10 +35,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(3);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(5);
         infoMap.put(CajaDTOLocal.class, com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TicketDTOLocal.class, com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductosXYDTOLocal.class, com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Usuario.class, com_anegocios_puntoventa_jsons_UsuarioRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UT.class, com_anegocios_puntoventa_jsons_UTRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
@@ -48,6 +52,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Usuario.class)) {
+            return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(UT.class)) {
+            return com_anegocios_puntoventa_jsons_UTRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -60,6 +68,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(Usuario.class)) {
+            return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(UT.class)) {
+            return com_anegocios_puntoventa_jsons_UTRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -79,6 +91,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy());
             } else if (clazz.equals(ProductosXYDTOLocal.class)) {
                 return clazz.cast(new com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy());
+            } else if (clazz.equals(Usuario.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_UsuarioRealmProxy());
+            } else if (clazz.equals(UT.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_UTRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -98,6 +114,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo columnInfo = (com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo) realm.getSchema().getColumnInfo(ProductosXYDTOLocal.class);
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.copyOrUpdate(realm, columnInfo, (ProductosXYDTOLocal) obj, update, cache, flags));
+        } else if (clazz.equals(Usuario.class)) {
+            com_anegocios_puntoventa_jsons_UsuarioRealmProxy.UsuarioColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_UsuarioRealmProxy.UsuarioColumnInfo) realm.getSchema().getColumnInfo(Usuario.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.copyOrUpdate(realm, columnInfo, (Usuario) obj, update, cache, flags));
+        } else if (clazz.equals(UT.class)) {
+            com_anegocios_puntoventa_jsons_UTRealmProxy.UTColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_UTRealmProxy.UTColumnInfo) realm.getSchema().getColumnInfo(UT.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.copyOrUpdate(realm, columnInfo, (UT) obj, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -111,6 +133,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, (TicketDTOLocal) object, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, (ProductosXYDTOLocal) object, cache);
+        } else if (clazz.equals(Usuario.class)) {
+            com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, (Usuario) object, cache);
+        } else if (clazz.equals(UT.class)) {
+            com_anegocios_puntoventa_jsons_UTRealmProxy.insert(realm, (UT) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -136,6 +162,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, iterator, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(Usuario.class)) {
+            com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(UT.class)) {
+            com_anegocios_puntoventa_jsons_UTRealmProxy.insert(realm, iterator, cache);
         }
     }
 
@@ -148,6 +178,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, (TicketDTOLocal) object, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, (ProductosXYDTOLocal) object, cache);
+        } else if (clazz.equals(Usuario.class)) {
+            com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, (Usuario) object, cache);
+        } else if (clazz.equals(UT.class)) {
+            com_anegocios_puntoventa_jsons_UTRealmProxy.insertOrUpdate(realm, (UT) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -172,6 +206,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(Usuario.class)) {
+            com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(UT.class)) {
+            com_anegocios_puntoventa_jsons_UTRealmProxy.insertOrUpdate(realm, iterator, cache);
         }
     }
 
@@ -183,6 +221,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Usuario.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(UT.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -195,6 +237,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Usuario.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(UT.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createUsingJsonStream(realm, reader));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -208,6 +254,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createDetachedCopy((TicketDTOLocal) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createDetachedCopy((ProductosXYDTOLocal) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Usuario.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createDetachedCopy((Usuario) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(UT.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createDetachedCopy((UT) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }

@@ -3,6 +3,8 @@ package com.anegocios.puntoventa;
 import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
 import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
 import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+import com.anegocios.puntoventa.jsons.UT;
+import com.anegocios.puntoventa.jsons.Usuario;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -45,6 +47,10 @@ public class Example {
         third.realmSet$idCaja(1);
         third.realmSet$total(12.5);
         realm.insert(Arrays.asList(second, third));
+
+        realm.createObjectFromJson(Usuario.class, new JSONObject("{\"id\": 7, \"username\": \"maria\", \"utInt\": 2,"
+                + " \"productos\": true, \"reportes\": null, \"UT\": [{\"id\": 1, \"idTienda\": 3, \"tipoLic\": \"anual\","
+                + " \"vigencia\": \"2027-01-31\"}, {\"id\": 2, \"idTienda\": 4, \"tipoLic\": \"mensual\", \"vigencia\": \"2027-01-15\"}]}"));
         realm.commitTransaction();
 
         CajaDTOLocal storedCaja = realm.where(CajaDTOLocal.class).equalTo("idCaja", 1).findFirst();
@@ -54,6 +60,13 @@ public class Example {
         }
         ProductosXYDTOLocal storedProducto = realm.where(ProductosXYDTOLocal.class).equalTo("id", 10).findFirst();
         System.out.println(storedProducto);
+        Usuario usuario = realm.where(Usuario.class).equalTo("id", 7).findFirst();
+        System.out.println(usuario);
+        for (UT ut : usuario.realmGet$UT()) {
+            System.out.println(ut);
+        }
+        Usuario detached = realm.copyFromRealm(usuario);
+        System.out.println("Detached copy of " + detached.realmGet$username() + " with " + detached.realmGet$UT().size() + " licences");
         System.out.println("Detached copy of the register opened with " + realm.copyFromRealm(storedCaja).realmGet$montoInicial());
         realm.close();
     }
