@@ -5,6 +5,9 @@ import android.util.JsonReader;
 import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
 import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
 import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+import com.anegocios.puntoventa.jsons.GrupoVRDTO;
+import com.anegocios.puntoventa.jsons.PaqueteXYDTO;
+import com.anegocios.puntoventa.jsons.ProductosXYDTO;
 import com.anegocios.puntoventa.jsons.UT;
 import com.anegocios.puntoventa.jsons.Usuario;
 
@@ -35,10 +38,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(5);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(8);
         infoMap.put(CajaDTOLocal.class, com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TicketDTOLocal.class, com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductosXYDTOLocal.class, com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProductosXYDTO.class, com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(GrupoVRDTO.class, com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PaqueteXYDTO.class, com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Usuario.class, com_anegocios_puntoventa_jsons_UsuarioRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UT.class, com_anegocios_puntoventa_jsons_UTRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
@@ -52,6 +58,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            return com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            return com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            return com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Usuario.class)) {
             return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(UT.class)) {
@@ -68,6 +80,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            return com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            return com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            return com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         } else if (clazz.equals(Usuario.class)) {
             return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         } else if (clazz.equals(UT.class)) {
@@ -91,6 +109,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy());
             } else if (clazz.equals(ProductosXYDTOLocal.class)) {
                 return clazz.cast(new com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy());
+            } else if (clazz.equals(ProductosXYDTO.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy());
+            } else if (clazz.equals(GrupoVRDTO.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy());
+            } else if (clazz.equals(PaqueteXYDTO.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy());
             } else if (clazz.equals(Usuario.class)) {
                 return clazz.cast(new com_anegocios_puntoventa_jsons_UsuarioRealmProxy());
             } else if (clazz.equals(UT.class)) {
@@ -114,6 +138,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo columnInfo = (com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ProductosXYDTOLocalColumnInfo) realm.getSchema().getColumnInfo(ProductosXYDTOLocal.class);
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.copyOrUpdate(realm, columnInfo, (ProductosXYDTOLocal) obj, update, cache, flags));
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.ProductosXYDTOColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.ProductosXYDTOColumnInfo) realm.getSchema().getColumnInfo(ProductosXYDTO.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.copyOrUpdate(realm, columnInfo, (ProductosXYDTO) obj, update, cache, flags));
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.GrupoVRDTOColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.GrupoVRDTOColumnInfo) realm.getSchema().getColumnInfo(GrupoVRDTO.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.copyOrUpdate(realm, columnInfo, (GrupoVRDTO) obj, update, cache, flags));
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.PaqueteXYDTOColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.PaqueteXYDTOColumnInfo) realm.getSchema().getColumnInfo(PaqueteXYDTO.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.copyOrUpdate(realm, columnInfo, (PaqueteXYDTO) obj, update, cache, flags));
         } else if (clazz.equals(Usuario.class)) {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.UsuarioColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_UsuarioRealmProxy.UsuarioColumnInfo) realm.getSchema().getColumnInfo(Usuario.class);
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.copyOrUpdate(realm, columnInfo, (Usuario) obj, update, cache, flags));
@@ -133,6 +166,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, (TicketDTOLocal) object, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, (ProductosXYDTOLocal) object, cache);
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.insert(realm, (ProductosXYDTO) object, cache);
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.insert(realm, (GrupoVRDTO) object, cache);
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.insert(realm, (PaqueteXYDTO) object, cache);
         } else if (clazz.equals(Usuario.class)) {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, (Usuario) object, cache);
         } else if (clazz.equals(UT.class)) {
@@ -162,6 +201,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insert(realm, iterator, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.insert(realm, iterator, cache);
         } else if (clazz.equals(Usuario.class)) {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, iterator, cache);
         } else if (clazz.equals(UT.class)) {
@@ -178,6 +223,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, (TicketDTOLocal) object, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, (ProductosXYDTOLocal) object, cache);
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.insertOrUpdate(realm, (ProductosXYDTO) object, cache);
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.insertOrUpdate(realm, (GrupoVRDTO) object, cache);
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.insertOrUpdate(realm, (PaqueteXYDTO) object, cache);
         } else if (clazz.equals(Usuario.class)) {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, (Usuario) object, cache);
         } else if (clazz.equals(UT.class)) {
@@ -206,6 +257,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(Usuario.class)) {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(UT.class)) {
@@ -221,6 +278,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(Usuario.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(UT.class)) {
@@ -237,6 +300,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(Usuario.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(UT.class)) {
@@ -254,6 +323,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.createDetachedCopy((TicketDTOLocal) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
             return clazz.cast(com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.createDetachedCopy((ProductosXYDTOLocal) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(ProductosXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.createDetachedCopy((ProductosXYDTO) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(GrupoVRDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.createDetachedCopy((GrupoVRDTO) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PaqueteXYDTO.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.createDetachedCopy((PaqueteXYDTO) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(Usuario.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createDetachedCopy((Usuario) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UT.class)) {

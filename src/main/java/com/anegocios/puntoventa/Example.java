@@ -3,11 +3,15 @@ package com.anegocios.puntoventa;
 import com.anegocios.puntoventa.bdlocal.CajaDTOLocal;
 import com.anegocios.puntoventa.bdlocal.ProductosXYDTOLocal;
 import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
+import com.anegocios.puntoventa.jsons.GrupoVRDTO;
+import com.anegocios.puntoventa.jsons.PaqueteXYDTO;
+import com.anegocios.puntoventa.jsons.ProductosXYDTO;
 import com.anegocios.puntoventa.jsons.UT;
 import com.anegocios.puntoventa.jsons.Usuario;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import io.realm.RealmList;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -51,6 +55,21 @@ public class Example {
         realm.createObjectFromJson(Usuario.class, new JSONObject("{\"id\": 7, \"username\": \"maria\", \"utInt\": 2,"
                 + " \"productos\": true, \"reportes\": null, \"UT\": [{\"id\": 1, \"idTienda\": 3, \"tipoLic\": \"anual\","
                 + " \"vigencia\": \"2027-01-31\"}, {\"id\": 2, \"idTienda\": 4, \"tipoLic\": \"mensual\", \"vigencia\": \"2027-01-15\"}]}"));
+
+        ProductosXYDTO paquete = new ProductosXYDTO();
+        paquete.realmSet$id(20);
+        paquete.realmSet$descripcionCorta("Desayuno");
+        paquete.realmSet$paquete(true);
+        GrupoVRDTO grupo = new GrupoVRDTO();
+        grupo.realmSet$id(4);
+        paquete.realmSet$idGrupoVR(grupo);
+        paquete.realmSet$paquetesxy(new RealmList<PaqueteXYDTO>());
+        for (int id : new int[] {10, 11}) {
+            PaqueteXYDTO item = new PaqueteXYDTO();
+            item.realmSet$id(id);
+            paquete.realmGet$paquetesxy().add(item);
+        }
+        realm.copyToRealm(paquete);
         realm.commitTransaction();
 
         CajaDTOLocal storedCaja = realm.where(CajaDTOLocal.class).equalTo("idCaja", 1).findFirst();
@@ -60,6 +79,12 @@ public class Example {
         }
         ProductosXYDTOLocal storedProducto = realm.where(ProductosXYDTOLocal.class).equalTo("id", 10).findFirst();
         System.out.println(storedProducto);
+        ProductosXYDTO storedPaquete = realm.where(ProductosXYDTO.class).equalTo("id", 20).findFirst();
+        System.out.println(storedPaquete);
+        System.out.println(storedPaquete.realmGet$idGrupoVR());
+        for (PaqueteXYDTO item : storedPaquete.realmGet$paquetesxy()) {
+            System.out.println(item);
+        }
         Usuario usuario = realm.where(Usuario.class).equalTo("id", 7).findFirst();
         System.out.println(usuario);
         for (UT ut : usuario.realmGet$UT()) {
