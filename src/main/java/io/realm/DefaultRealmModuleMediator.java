@@ -8,8 +8,10 @@ import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
 import com.anegocios.puntoventa.jsons.GrupoVRDTO;
 import com.anegocios.puntoventa.jsons.PaqueteXYDTO;
 import com.anegocios.puntoventa.jsons.ProductosXYDTO;
+import com.anegocios.puntoventa.jsons.Tienda;
 import com.anegocios.puntoventa.jsons.UT;
 import com.anegocios.puntoventa.jsons.Usuario;
+import com.anegocios.puntoventa.jsons.UsuariosUts;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -38,7 +40,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(8);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(10);
         infoMap.put(CajaDTOLocal.class, com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(TicketDTOLocal.class, com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductosXYDTOLocal.class, com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.getExpectedObjectSchemaInfo());
@@ -47,6 +49,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(PaqueteXYDTO.class, com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(Usuario.class, com_anegocios_puntoventa_jsons_UsuarioRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(UT.class, com_anegocios_puntoventa_jsons_UTRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Tienda.class, com_anegocios_puntoventa_jsons_TiendaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(UsuariosUts.class, com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
@@ -68,6 +72,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(UT.class)) {
             return com_anegocios_puntoventa_jsons_UTRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Tienda.class)) {
+            return com_anegocios_puntoventa_jsons_TiendaRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(UsuariosUts.class)) {
+            return com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -90,6 +98,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         } else if (clazz.equals(UT.class)) {
             return com_anegocios_puntoventa_jsons_UTRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(Tienda.class)) {
+            return com_anegocios_puntoventa_jsons_TiendaRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+        } else if (clazz.equals(UsuariosUts.class)) {
+            return com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -119,6 +131,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new com_anegocios_puntoventa_jsons_UsuarioRealmProxy());
             } else if (clazz.equals(UT.class)) {
                 return clazz.cast(new com_anegocios_puntoventa_jsons_UTRealmProxy());
+            } else if (clazz.equals(Tienda.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_TiendaRealmProxy());
+            } else if (clazz.equals(UsuariosUts.class)) {
+                return clazz.cast(new com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy());
             }
             throw getMissingProxyClassException(clazz);
         } finally {
@@ -153,6 +169,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UT.class)) {
             com_anegocios_puntoventa_jsons_UTRealmProxy.UTColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_UTRealmProxy.UTColumnInfo) realm.getSchema().getColumnInfo(UT.class);
             return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.copyOrUpdate(realm, columnInfo, (UT) obj, update, cache, flags));
+        } else if (clazz.equals(Tienda.class)) {
+            com_anegocios_puntoventa_jsons_TiendaRealmProxy.TiendaColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_TiendaRealmProxy.TiendaColumnInfo) realm.getSchema().getColumnInfo(Tienda.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_TiendaRealmProxy.copyOrUpdate(realm, columnInfo, (Tienda) obj, update, cache, flags));
+        } else if (clazz.equals(UsuariosUts.class)) {
+            com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.UsuariosUtsColumnInfo columnInfo = (com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.UsuariosUtsColumnInfo) realm.getSchema().getColumnInfo(UsuariosUts.class);
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.copyOrUpdate(realm, columnInfo, (UsuariosUts) obj, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -176,6 +198,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, (Usuario) object, cache);
         } else if (clazz.equals(UT.class)) {
             com_anegocios_puntoventa_jsons_UTRealmProxy.insert(realm, (UT) object, cache);
+        } else if (clazz.equals(Tienda.class)) {
+            com_anegocios_puntoventa_jsons_TiendaRealmProxy.insert(realm, (Tienda) object, cache);
+        } else if (clazz.equals(UsuariosUts.class)) {
+            com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.insert(realm, (UsuariosUts) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -211,6 +237,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insert(realm, iterator, cache);
         } else if (clazz.equals(UT.class)) {
             com_anegocios_puntoventa_jsons_UTRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(Tienda.class)) {
+            com_anegocios_puntoventa_jsons_TiendaRealmProxy.insert(realm, iterator, cache);
+        } else if (clazz.equals(UsuariosUts.class)) {
+            com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.insert(realm, iterator, cache);
         }
     }
 
@@ -233,6 +263,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, (Usuario) object, cache);
         } else if (clazz.equals(UT.class)) {
             com_anegocios_puntoventa_jsons_UTRealmProxy.insertOrUpdate(realm, (UT) object, cache);
+        } else if (clazz.equals(Tienda.class)) {
+            com_anegocios_puntoventa_jsons_TiendaRealmProxy.insertOrUpdate(realm, (Tienda) object, cache);
+        } else if (clazz.equals(UsuariosUts.class)) {
+            com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.insertOrUpdate(realm, (UsuariosUts) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -267,6 +301,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             com_anegocios_puntoventa_jsons_UsuarioRealmProxy.insertOrUpdate(realm, iterator, cache);
         } else if (clazz.equals(UT.class)) {
             com_anegocios_puntoventa_jsons_UTRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(Tienda.class)) {
+            com_anegocios_puntoventa_jsons_TiendaRealmProxy.insertOrUpdate(realm, iterator, cache);
+        } else if (clazz.equals(UsuariosUts.class)) {
+            com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.insertOrUpdate(realm, iterator, cache);
         }
     }
 
@@ -288,6 +326,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else if (clazz.equals(UT.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Tienda.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_TiendaRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(UsuariosUts.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -310,6 +352,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createUsingJsonStream(realm, reader));
         } else if (clazz.equals(UT.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Tienda.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_TiendaRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(UsuariosUts.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.createUsingJsonStream(realm, reader));
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -333,6 +379,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(com_anegocios_puntoventa_jsons_UsuarioRealmProxy.createDetachedCopy((Usuario) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(UT.class)) {
             return clazz.cast(com_anegocios_puntoventa_jsons_UTRealmProxy.createDetachedCopy((UT) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Tienda.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_TiendaRealmProxy.createDetachedCopy((Tienda) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(UsuariosUts.class)) {
+            return clazz.cast(com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.createDetachedCopy((UsuariosUts) realmObject, 0, maxDepth, cache));
         }
         throw getMissingProxyClassException(clazz);
     }

@@ -6,8 +6,10 @@ import com.anegocios.puntoventa.bdlocal.TicketDTOLocal;
 import com.anegocios.puntoventa.jsons.GrupoVRDTO;
 import com.anegocios.puntoventa.jsons.PaqueteXYDTO;
 import com.anegocios.puntoventa.jsons.ProductosXYDTO;
+import com.anegocios.puntoventa.jsons.Tienda;
 import com.anegocios.puntoventa.jsons.UT;
 import com.anegocios.puntoventa.jsons.Usuario;
+import com.anegocios.puntoventa.jsons.UsuariosUts;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -70,6 +72,15 @@ public class Example {
             paquete.realmGet$paquetesxy().add(item);
         }
         realm.copyToRealm(paquete);
+
+        Tienda tienda = new Tienda();
+        tienda.realmSet$id(3);
+        tienda.realmSet$nombre("Sucursal Centro");
+        tienda.realmSet$idUsuario(7);
+        tienda.realmSet$imprimir(true);
+        realm.copyToRealm(tienda);
+        realm.createObjectFromJson(UsuariosUts.class, new JSONObject(
+                "{\"id\": 1, \"idUsuario\": 7, \"idTienda\": 3, \"idUT\": 1, \"tipoLic\": \"anual\", \"vigencia\": \"2027-01-31\"}"));
         realm.commitTransaction();
 
         CajaDTOLocal storedCaja = realm.where(CajaDTOLocal.class).equalTo("idCaja", 1).findFirst();
@@ -85,6 +96,8 @@ public class Example {
         for (PaqueteXYDTO item : storedPaquete.realmGet$paquetesxy()) {
             System.out.println(item);
         }
+        System.out.println(realm.where(Tienda.class).equalTo("id", 3).findFirst());
+        System.out.println(realm.where(UsuariosUts.class).equalTo("idUsuario", 7).findFirst());
         Usuario usuario = realm.where(Usuario.class).equalTo("id", 7).findFirst();
         System.out.println(usuario);
         for (UT ut : usuario.realmGet$UT()) {
