@@ -1,8 +1,5 @@
 package com.anegocios.puntoventa.bdlocal;
 
-import static com.anegocios.puntoventa.RealmTestSupport.assertSameFields;
-import static com.anegocios.puntoventa.RealmTestSupport.openRealm;
-import static com.anegocios.puntoventa.RealmTestSupport.stream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,40 +8,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import io.realm.Realm;
+import com.anegocios.puntoventa.RealmTestCase;
+
 import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
 
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jobs of the data layer on the three classes kept on the device, and the rules they rest on.
  */
-@RunWith(RobolectricTestRunner.class)
-public class BdLocalJobsTest {
-    private Realm realm;
-
-    @Before
-    public void open() {
-        realm = openRealm();
-        realm.beginTransaction();
-    }
-
-    @After
-    public void close() {
-        if (!realm.isClosed()) {
-            realm.commitTransaction();
-            realm.close();
-        }
-    }
-
+public class BdLocalJobsTest extends RealmTestCase {
     static CajaDTOLocal caja(int id) {
         CajaDTOLocal caja = new CajaDTOLocal();
         caja.realmSet$idCaja(id);
@@ -196,16 +173,17 @@ public class BdLocalJobsTest {
         ProductosXYDTOLocal producto = new ProductosXYDTOLocal();
         producto.realmSet$id(1);
         realm.insertOrUpdate(caja);
-        realm.insertOrUpdate(Arrays.asList(ticket, ticket(2)));
-        realm.insertOrUpdate(Arrays.asList(producto));
+        realm.insertOrUpdate(Arrays.asList(ticket(2), ticket));
+        realm.insertOrUpdate(Arrays.asList(producto(2), producto));
         assertSameFields(caja, realm.where(CajaDTOLocal.class).findFirst());
         assertSameFields(ticket, realm.where(TicketDTOLocal.class).equalTo("idTicket", 1).findFirst());
         assertSameFields(ticket(2), realm.where(TicketDTOLocal.class).equalTo("idTicket", 2).findFirst());
-        assertSameFields(producto, realm.where(ProductosXYDTOLocal.class).findFirst());
+        assertSameFields(producto, realm.where(ProductosXYDTOLocal.class).equalTo("id", 1).findFirst());
         CajaDTOLocal bulk = caja(1);
         bulk.realmSet$fechaFin(null);
-        realm.insertOrUpdate(Arrays.asList(bulk));
-        assertSameFields(bulk, realm.where(CajaDTOLocal.class).findFirst());
+        realm.insertOrUpdate(Arrays.asList(caja(2), bulk));
+        assertSameFields(bulk, realm.where(CajaDTOLocal.class).equalTo("idCaja", 1).findFirst());
+        assertEquals(2, realm.where(CajaDTOLocal.class).findAll().size());
     }
 
     @Test

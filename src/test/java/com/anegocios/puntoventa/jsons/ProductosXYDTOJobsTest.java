@@ -1,15 +1,13 @@
 package com.anegocios.puntoventa.jsons;
 
-import static com.anegocios.puntoventa.RealmTestSupport.assertSameFields;
-import static com.anegocios.puntoventa.RealmTestSupport.openRealm;
-import static com.anegocios.puntoventa.RealmTestSupport.stream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import io.realm.Realm;
+import com.anegocios.puntoventa.RealmTestCase;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
@@ -17,36 +15,15 @@ import io.realm.exceptions.RealmException;
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jobs of the data layer on ProductosXYDTO with its GrupoVRDTO link and PaqueteXYDTO list.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ProductosXYDTOJobsTest {
+public class ProductosXYDTOJobsTest extends RealmTestCase {
     private static final String PRODUCTO_JSON = "{\"id\": 20, \"codigoBarras\": \"7501\", \"precioVenta\": 89.5, \"cantidad\": 2.5,"
             + " \"activo\": true, \"editado\": true, \"idAPP\": 3, \"imagenGuardada\": null, \"extra\": {\"x\": 1},"
             + " \"idGrupoVR\": {\"id\": 4}, \"paquetesxy\": [{\"id\": 10}, {\"id\": 11}]}";
-
-    private Realm realm;
-
-    @Before
-    public void open() {
-        realm = openRealm();
-        realm.beginTransaction();
-    }
-
-    @After
-    public void close() {
-        if (!realm.isClosed()) {
-            realm.commitTransaction();
-            realm.close();
-        }
-    }
 
     static GrupoVRDTO grupo(int id) {
         GrupoVRDTO grupo = new GrupoVRDTO();

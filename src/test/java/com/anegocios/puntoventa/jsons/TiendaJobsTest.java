@@ -1,48 +1,25 @@
 package com.anegocios.puntoventa.jsons;
 
-import static com.anegocios.puntoventa.RealmTestSupport.assertSameFields;
-import static com.anegocios.puntoventa.RealmTestSupport.openRealm;
-import static com.anegocios.puntoventa.RealmTestSupport.stream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import io.realm.Realm;
+import com.anegocios.puntoventa.RealmTestCase;
+
 import io.realm.RealmObject;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jobs of the data layer on Tienda and UsuariosUts, two classes without primary key.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TiendaJobsTest {
-    private Realm realm;
-
-    @Before
-    public void open() {
-        realm = openRealm();
-        realm.beginTransaction();
-    }
-
-    @After
-    public void close() {
-        if (!realm.isClosed()) {
-            realm.commitTransaction();
-            realm.close();
-        }
-    }
-
+public class TiendaJobsTest extends RealmTestCase {
     static Tienda tienda(int id, Boolean imprimir) {
         Tienda tienda = new Tienda();
         tienda.realmSet$id(id);

@@ -1,15 +1,13 @@
 package com.anegocios.puntoventa.jsons;
 
-import static com.anegocios.puntoventa.RealmTestSupport.assertSameFields;
-import static com.anegocios.puntoventa.RealmTestSupport.openRealm;
-import static com.anegocios.puntoventa.RealmTestSupport.stream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import io.realm.Realm;
+import com.anegocios.puntoventa.RealmTestCase;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
@@ -17,37 +15,16 @@ import io.realm.exceptions.RealmException;
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The jobs of the data layer on Usuario with its UT list, and the rules special to these classes.
  */
-@RunWith(RobolectricTestRunner.class)
-public class UsuarioJobsTest {
+public class UsuarioJobsTest extends RealmTestCase {
     private static final String USUARIO_JSON = "{\"id\": 7, \"username\": \"maria\", \"pass\": \"x\", \"salt\": \"s\", \"clientes\": true,"
             + " \"productos\": false, \"reportes\": null, \"utInt\": 2, \"clt_D\": true, \"prod_R\": false, \"mostrarImagenes\": true,"
             + " \"vigencia\": \"2027-01-31\", \"tipo\": \"admin\", \"otro\": [1],"
             + " \"UT\": [{\"id\": 1, \"idTienda\": 3, \"tipoLic\": \"anual\", \"vigencia\": \"2027-01-31\"}, {\"id\": null, \"idTienda\": 4}]}";
-
-    private Realm realm;
-
-    @Before
-    public void open() {
-        realm = openRealm();
-        realm.beginTransaction();
-    }
-
-    @After
-    public void close() {
-        if (!realm.isClosed()) {
-            realm.commitTransaction();
-            realm.close();
-        }
-    }
 
     static UT ut(Integer id, Integer idTienda, String tipoLic) {
         UT ut = new UT();

@@ -13,17 +13,33 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
 /**
- * Opens a fresh Realm for each test, as the app does, and compares objects field by field.
+ * Opens a fresh Realm for each test, as the app does, in a write transaction that the test may
+ * end; compares objects field by field.
  */
-public final class RealmTestSupport {
+@RunWith(RobolectricTestRunner.class)
+public abstract class RealmTestCase {
     private static final AtomicInteger names = new AtomicInteger();
 
-    private RealmTestSupport() {
+    protected Realm realm;
+
+    @Before
+    public void openRealm() {
+        realm = Realm.getInstance(new RealmConfiguration.Builder().name("test-" + names.incrementAndGet() + ".realm").build());
+        realm.beginTransaction();
     }
 
-    public static Realm openRealm() {
-        return Realm.getInstance(new RealmConfiguration.Builder().name("test-" + names.incrementAndGet() + ".realm").build());
+    @After
+    public void closeRealm() {
+        if (!realm.isClosed()) {
+            realm.commitTransaction();
+            realm.close();
+        }
     }
 
     public static InputStream stream(String json) {
