@@ -83,25 +83,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz.equals(CajaDTOLocal.class)) {
-            return com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_bdlocal_CajaDTOLocalRealmProxy.getSimpleClassName();
         } else if (clazz.equals(TicketDTOLocal.class)) {
-            return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_bdlocal_TicketDTOLocalRealmProxy.getSimpleClassName();
         } else if (clazz.equals(ProductosXYDTOLocal.class)) {
-            return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_bdlocal_ProductosXYDTOLocalRealmProxy.getSimpleClassName();
         } else if (clazz.equals(ProductosXYDTO.class)) {
-            return com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_ProductosXYDTORealmProxy.getSimpleClassName();
         } else if (clazz.equals(GrupoVRDTO.class)) {
-            return com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy.getSimpleClassName();
         } else if (clazz.equals(PaqueteXYDTO.class)) {
-            return com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_PaqueteXYDTORealmProxy.getSimpleClassName();
         } else if (clazz.equals(Usuario.class)) {
-            return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_UsuarioRealmProxy.getSimpleClassName();
         } else if (clazz.equals(UT.class)) {
-            return com_anegocios_puntoventa_jsons_UTRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_UTRealmProxy.getSimpleClassName();
         } else if (clazz.equals(Tienda.class)) {
-            return com_anegocios_puntoventa_jsons_TiendaRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_TiendaRealmProxy.getSimpleClassName();
         } else if (clazz.equals(UsuariosUts.class)) {
-            return com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.ClassNameHelper.INTERNAL_CLASS_NAME;
+            return com_anegocios_puntoventa_jsons_UsuariosUtsRealmProxy.getSimpleClassName();
         }
         throw getMissingProxyClassException(clazz);
     }

@@ -294,9 +294,8 @@ public class com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy extends GrupoVR
         long tableNativePtr = table.getNativePtr();
         GrupoVRDTOColumnInfo columnInfo = (GrupoVRDTOColumnInfo) realm.getSchema().getColumnInfo(GrupoVRDTO.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
         } else {
@@ -323,9 +322,8 @@ public class com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy extends GrupoVR
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = Table.NO_MATCH;
                 Object primaryKeyValue = ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id();
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
                 } else {
@@ -348,9 +346,8 @@ public class com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy extends GrupoVR
         long tableNativePtr = table.getNativePtr();
         GrupoVRDTOColumnInfo columnInfo = (GrupoVRDTOColumnInfo) realm.getSchema().getColumnInfo(GrupoVRDTO.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
         }
@@ -375,9 +372,8 @@ public class com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxy extends GrupoVR
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = Table.NO_MATCH;
                 Object primaryKeyValue = ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id();
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_anegocios_puntoventa_jsons_GrupoVRDTORealmProxyInterface) object).realmGet$id());
                 }
