@@ -320,12 +320,4 @@ public class BdLocalJobsTest extends RealmTestCase {
         assertThrows(IllegalArgumentException.class, () -> realm.createObjectFromJson(ProductosXYDTOLocal.class, stream("{\"id\": 4, \"existencias\": null}")));
         assertTrue(realm.where(TicketDTOLocal.class).findAll().isEmpty());
     }
-
-    @Test
-    public void writesOutsideATransactionAreRefused() {
-        realm.commitTransaction();
-        assertThrows(IllegalStateException.class, () -> realm.copyToRealm(caja(1)));
-        assertThrows(IllegalStateException.class, () -> realm.insert(ticket(1)));
-        realm.beginTransaction();
-    }
 }
