@@ -92,23 +92,68 @@ public abstract class BaseRealm {
         }
     }
 
+    /**
+     * One write transaction at a time per store: a transaction of another thread is waited out.
+     */
     public void beginTransaction() {
         checkIfValid();
-        if (!store.writer.compareAndSet(null, Thread.currentThread())) {
-            throw new IllegalStateException("The Realm is already in a write transaction.");
+        synchronized (store) {
+            if (store.writer.get() == Thread.currentThread()) {
+                throw new IllegalStateException("The Realm is already in a write transaction.");
+            }
+            while (store.writer.get() != null) {
+                try {
+                    store.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write transaction of another thread.", e);
+                }
+            }
+            store.writer.set(Thread.currentThread());
+            store.writingRealm = this;
+            for (Table table : store.tables.values()) {
+                store.savedRows.put(table, table.copyRows());
+            }
         }
     }
 
     public void commitTransaction() {
         checkIfValid();
-        if (!store.writer.compareAndSet(Thread.currentThread(), null)) {
-            throw new IllegalStateException("Changes cannot be committed outside of a write transaction.");
+        synchronized (store) {
+            if (store.writer.get() != Thread.currentThread()) {
+                throw new IllegalStateException("Changes cannot be committed outside of a write transaction.");
+            }
+            endTransaction(false);
         }
     }
 
+    /**
+     * A write transaction that this instance began and didn't commit is discarded.
+     */
     public void close() {
         checkIfValid();
+        synchronized (store) {
+            if (store.writingRealm == this) {
+                endTransaction(true);
+            }
+        }
         closed = true;
+    }
+
+    /**
+     * Ends the write transaction, putting the rows back as they were at its start when rollBack is
+     * true. Called holding the store's lock.
+     */
+    private void endTransaction(boolean rollBack) {
+        if (rollBack) {
+            for (Map.Entry<Table, List<Object[]>> saved : store.savedRows.entrySet()) {
+                saved.getKey().restoreRows(saved.getValue());
+            }
+        }
+        store.savedRows.clear();
+        store.writingRealm = null;
+        store.writer.set(null);
+        store.notifyAll();
     }
 
     /**
@@ -122,6 +167,8 @@ public abstract class BaseRealm {
     private static final class Store {
         final Map<String, Table> tables = new HashMap<String, Table>();
         final AtomicReference<Thread> writer = new AtomicReference<Thread>();
+        final Map<Table, List<Object[]>> savedRows = new HashMap<Table, List<Object[]>>();
+        BaseRealm writingRealm;
     }
 
     static final class RealmObjectContext {

@@ -13,10 +13,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The rows of one class, held in memory. Columns follow the class's schema, so a column index is a
- * position in it; a row index is a position in the row list (rows are never deleted). INTEGER
- * cells hold a Long, DOUBLE a Double, BOOLEAN a Boolean, STRING a String, any of them null when
- * the column is nullable; an OBJECT cell holds the target row index or null, and a LIST cell a
- * list of target row indexes. Every write needs the write transaction of the thread that writes.
+ * position in it; a row index is a position in the row list (rows are never deleted, only taken
+ * back with a discarded write transaction that added them). INTEGER cells hold a Long, DOUBLE a
+ * Double, BOOLEAN a Boolean, STRING a String, any of them null when the column is nullable; an
+ * OBJECT cell holds the target row index or null, and a LIST cell a list of target row indexes.
+ * Every write needs the write transaction of the thread that writes.
  */
 public class Table {
     public static final long NO_MATCH = -1;
@@ -114,6 +115,28 @@ public class Table {
         }
         rows.add(row);
         return rows.size() - 1;
+    }
+
+    /**
+     * A copy of the rows, link lists included, for restoreRows.
+     */
+    public List<Object[]> copyRows() {
+        List<Object[]> copy = new ArrayList<Object[]>(rows.size());
+        for (Object[] row : rows) {
+            Object[] cells = row.clone();
+            for (int i = 0; i < cells.length; i++) {
+                if (cells[i] instanceof List) {
+                    cells[i] = new ArrayList<Object>((List<?>) cells[i]);
+                }
+            }
+            copy.add(cells);
+        }
+        return copy;
+    }
+
+    public void restoreRows(List<Object[]> savedRows) {
+        rows.clear();
+        rows.addAll(savedRows);
     }
 
     public Object get(long columnIndex, long rowIndex) {

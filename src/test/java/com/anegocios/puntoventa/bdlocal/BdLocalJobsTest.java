@@ -10,10 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.anegocios.puntoventa.RealmTestCase;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
 import io.realm.exceptions.RealmException;
 
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -304,6 +307,50 @@ public class BdLocalJobsTest extends RealmTestCase {
         assertThrows(RealmException.class, () -> realm.insert(Arrays.asList(producto(1))));
         assertThrows(RealmException.class, () -> realm.createObjectFromJson(ProductosXYDTOLocal.class, new JSONObject("{\"id\": 1}")));
         assertEquals(2, realm.where(TicketDTOLocal.class).findAll().size());
+    }
+
+    @Test
+    public void closingInsideAWriteTransactionDiscardsItAndFreesTheRealm() {
+        realm.copyToRealm(caja(1));
+        realm.commitTransaction();
+        realm.beginTransaction();
+        realm.copyToRealm(ticket(1));
+        realm.where(CajaDTOLocal.class).findFirst().realmSet$montoInicial(0.0);
+        assertThrows(RealmException.class, () -> realm.copyToRealm(caja(1)));
+        realm.close();
+
+        realm = Realm.getInstance(new RealmConfiguration.Builder().name(realm.getPath()).build());
+        realm.beginTransaction();
+        assertTrue(realm.where(TicketDTOLocal.class).findAll().isEmpty());
+        assertEquals(500.5, realm.where(CajaDTOLocal.class).findFirst().realmGet$montoInicial(), 0);
+    }
+
+    @Test
+    public void aWriteTransactionOnAnotherThreadWaitsForThisOne() throws Exception {
+        RealmConfiguration configuration = new RealmConfiguration.Builder().name(realm.getPath()).build();
+        AtomicReference<Throwable> failure = new AtomicReference<Throwable>();
+        Thread other = new Thread(() -> {
+            Realm otherRealm = Realm.getInstance(configuration);
+            try {
+                otherRealm.beginTransaction();
+                otherRealm.copyToRealm(caja(2));
+                otherRealm.commitTransaction();
+            } catch (RuntimeException e) {
+                failure.set(e);
+            }
+            otherRealm.close();
+        });
+        other.setDaemon(true);
+        other.start();
+        while (other.isAlive() && other.getState() != Thread.State.WAITING) {
+            Thread.sleep(1);
+        }
+        realm.copyToRealm(caja(1));
+        realm.commitTransaction();
+        other.join(10_000);
+        assertNull(failure.get());
+        assertEquals(2, realm.where(CajaDTOLocal.class).findAll().size());
+        realm.close();
     }
 
     @Test
