@@ -18,9 +18,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The jobs of the data layer on ProductosXYDTO with its GrupoVRDTO link and PaqueteXYDTO list.
+ * What the data layer does with ProductosXYDTO, its GrupoVRDTO link and its PaqueteXYDTO list.
  */
-public class ProductosXYDTOJobsTest extends RealmTestCase {
+public class ProductosXYDTORealmTest extends RealmTestCase {
     private static final String PRODUCTO_JSON = "{\"id\": 20, \"codigoBarras\": \"7501\", \"precioVenta\": 89.5, \"cantidad\": 2.5,"
             + " \"activo\": true, \"editado\": true, \"idAPP\": 3, \"imagenGuardada\": null, \"extra\": {\"x\": 1},"
             + " \"idGrupoVR\": {\"id\": 4}, \"paquetesxy\": [{\"id\": 10}, {\"id\": 11}]}";

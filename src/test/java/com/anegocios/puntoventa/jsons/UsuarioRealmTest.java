@@ -18,9 +18,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The jobs of the data layer on Usuario with its UT list, and the rules special to these classes.
+ * What the data layer does with Usuario and its UT list, and the rules special to these classes.
  */
-public class UsuarioJobsTest extends RealmTestCase {
+public class UsuarioRealmTest extends RealmTestCase {
     private static final String USUARIO_JSON = "{\"id\": 7, \"username\": \"maria\", \"pass\": \"x\", \"salt\": \"s\", \"clientes\": true,"
             + " \"productos\": false, \"reportes\": null, \"utInt\": 2, \"clt_D\": true, \"prod_R\": false, \"mostrarImagenes\": true,"
             + " \"vigencia\": \"2027-01-31\", \"tipo\": \"admin\", \"otro\": [1],"

@@ -17,9 +17,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The jobs of the data layer on Tienda and UsuariosUts, two classes without primary key.
+ * What the data layer does with Tienda and UsuariosUts, two classes without primary key.
  */
-public class TiendaJobsTest extends RealmTestCase {
+public class TiendaRealmTest extends RealmTestCase {
     static Tienda tienda(int id, Boolean imprimir) {
         Tienda tienda = new Tienda();
         tienda.realmSet$id(id);

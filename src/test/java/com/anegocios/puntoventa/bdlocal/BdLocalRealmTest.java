@@ -22,9 +22,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * The jobs of the data layer on the three classes kept on the device, and the rules they rest on.
+ * What the data layer does with the three classes kept on the device, and the rules they rest on.
  */
-public class BdLocalJobsTest extends RealmTestCase {
+public class BdLocalRealmTest extends RealmTestCase {
     static CajaDTOLocal caja(int id) {
         CajaDTOLocal caja = new CajaDTOLocal();
         caja.realmSet$idCaja(id);
